@@ -1,0 +1,76 @@
+package velbefen.rabpekerjaanstruktur;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Seven-field calculator: the first field scales a weighted sum of the other six.
+ */
+public class Main20Activity extends AppCompatActivity {
+    Double v1, v2, v3, v4,v5,v6,v7,hasil;
+    EditText input1, input2,input3, input4, input5, input6,input7;
+    TextView output;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main20);
+
+        input1 = (EditText) findViewById(R.id.Input1);
+        input2 = (EditText) findViewById(R.id.Input2);
+        input3 = (EditText) findViewById(R.id.Input3);
+        input4 = (EditText) findViewById(R.id.Input4);
+        input5 = (EditText) findViewById(R.id.Input5);
+        input6 = (EditText) findViewById(R.id.Input6);
+        input7 = (EditText) findViewById(R.id.Input7);
+        output= (TextView)findViewById(R.id.hasil);
+        /** Listener untuk menekan logo beanda */
+        ImageButton imgButton_home = (ImageButton) findViewById(R.id.Home);
+        imgButton_home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intenn = new Intent(getApplicationContext(), MainActivity.class);
+                startActivity(intenn);
+            }
+        });
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+
+    /**
+     * An empty or non-numeric field makes parseDouble throw NumberFormatException, which nothing
+     * here catches; earlier fields keep their new values.
+     */
+    private void konver() {
+        v1 = Double.parseDouble(input1.getText().toString());
+        v2 = Double.parseDouble(input2.getText().toString());
+        v3= Double.parseDouble(input3.getText().toString());
+        v4 = Double.parseDouble(input4.getText().toString());
+        v5 = Double.parseDouble(input5.getText().toString());
+        v6 = Double.parseDouble(input6.getText().toString());
+        v7 = Double.parseDouble(input7.getText().toString());
+    }
+
+    /**
+     * Public with one View parameter, the signature a layout onClick attribute requires.
+     */
+    public void hitung(View v) {
+        // Must run first, since the boxed fields are null until parsed.
+        konver();
+        // Example: v1 = 1, v2 = 1, others 0 gives 0.0003, which Double.toString prints as "3.0E-4"
+        // because values under 10^-3 use exponent form.
+        hasil = v1 * ((v2 * 0.0003) + (v3 *  0.0005) + (v4 *  0.0050) + (v5 *  0.0050) + (v6 *  1.05)+ (v7 * 0.0100)) ;
+        output.setText(Double.toString(hasil));
+    }
+}

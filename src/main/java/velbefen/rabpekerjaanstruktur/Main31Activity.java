@@ -1,0 +1,86 @@
+package velbefen.rabpekerjaanstruktur;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+public class Main31Activity extends AppCompatActivity {
+    EditText input1, input2, input3, input4, input5, input6, input7, input8, input9, input10, input11, input12, input13, input14, input15;
+    Double hasil, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15;
+    TextView output;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main31);
+
+        input1 = findViewById(R.id.Input1);
+        input2 = findViewById(R.id.Input2);
+        input3 = findViewById(R.id.Input3);
+        input4 = findViewById(R.id.Input4);
+        input5 = findViewById(R.id.Input5);
+        input6 = findViewById(R.id.Input6);
+        input7 = findViewById(R.id.Input7);
+        input8 = findViewById(R.id.Input8);
+        input9 = findViewById(R.id.Input9);
+        input10 = findViewById(R.id.Input10);
+        input11 = findViewById(R.id.Input11);
+        input12 = findViewById(R.id.Input12);
+        input13 = findViewById(R.id.Input13);
+        input14 = findViewById(R.id.Input14);
+        input15 = findViewById(R.id.Input15);
+
+        output = findViewById(R.id.hasil);
+
+        ImageButton close = findViewById(R.id.Home);
+        close.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(getApplicationContext(), MainActivity.class);
+                startActivity(i);
+            }
+        });
+    }
+
+    /**
+     * An empty field, letters or a comma decimal make parseDouble throw NumberFormatException,
+     * which hitung does not catch. Fields parsed before the failing one keep their new values, and
+     * the result text is left unchanged.
+     */
+    private void konver() {
+        v1 = Double.parseDouble(input1.getText().toString());
+        v2 = Double.parseDouble(input2.getText().toString());
+        v3 = Double.parseDouble(input3.getText().toString());
+        v4 = Double.parseDouble(input4.getText().toString());
+        v5 = Double.parseDouble(input5.getText().toString());
+        v6 = Double.parseDouble(input6.getText().toString());
+        v7 = Double.parseDouble(input7.getText().toString());
+        v8 = Double.parseDouble(input8.getText().toString());
+        v9 = Double.parseDouble(input9.getText().toString());
+        v10 = Double.parseDouble(input10.getText().toString());
+        v11 = Double.parseDouble(input11.getText().toString());
+        v12 = Double.parseDouble(input12.getText().toString());
+        v13 = Double.parseDouble(input13.getText().toString());
+        v14 = Double.parseDouble(input14.getText().toString());
+        v15 = Double.parseDouble(input15.getText().toString());
+    }
+
+    /**
+     * The method is public and takes a View, as an XML onClick handler requires. Nothing in this
+     * class calls it.
+     */
+    public void hitung(View view) {
+        // This must run first, because the boxed fields stay null until parsed and the formula
+        // unboxes them.
+        konver();
+        // Input1 scales the whole sum, and each other field gets its own fixed weight. Example:
+        // Input1 = 2, Input9 = 1 and the rest 0 gives 2 × 315 = 630.
+        hasil = v1*(v2*0.353+v3*0.403+v4*4.025+v5*7.050+v6*8.400+v7*0.54+v8*0.810+v9*315+v10*4+v11*4.5+v12*0.4+v13*2+v14*3.5+v15*0.15);
+        // Double.toString switches to exponent form from 10^7, so 12000000 shows as "1.2E7".
+        output.setText(Double.toString(hasil));
+    }
+}

@@ -1,0 +1,94 @@
+package velbefen.rabpekerjaanstruktur;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Six-input calculator: v1 multiplies a weighted sum of v2 to v6.
+ */
+public class Main44Activity extends AppCompatActivity {
+    Double v1;
+    Double v2;
+    Double v3;
+    Double v4;
+    Double v5;
+    Double v6;
+
+    Double hasil;
+    EditText input1;
+    EditText input2;
+    EditText input3;
+    EditText input4;
+    EditText input5;
+    EditText input6;
+    TextView output;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main44);
+        input1=(EditText)findViewById(R.id.Input1);
+        input2=(EditText)findViewById(R.id.Input2);
+        input3=(EditText)findViewById(R.id.Input3);
+        input4=(EditText)findViewById(R.id.Input4);
+        input5=(EditText)findViewById(R.id.Input5);
+        input6=(EditText)findViewById(R.id.Input6);
+        output=(TextView)findViewById(R.id.hasil);
+
+        ImageButton home=(ImageButton)findViewById(R.id.Home);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in=new Intent(getApplicationContext(), MainActivity.class);
+                startActivity(in);
+            }
+        });
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    /**
+     * Fields are parsed in order. An empty or non-numeric entry throws NumberFormatException and
+     * leaves the earlier fields already updated.
+     */
+    private void konver(){
+        String isi1=input1.getText().toString();
+        v1=Double.parseDouble(isi1);
+        String isi2=input2.getText().toString();
+        v2=Double.parseDouble(isi2);
+        String isi3=input3.getText().toString();
+        v3=Double.parseDouble(isi3);
+        String isi4=input4.getText().toString();
+        v4=Double.parseDouble(isi4);
+        String isi5=input5.getText().toString();
+        v5=Double.parseDouble(isi5);
+        String isi6=input6.getText().toString();
+        v6=Double.parseDouble(isi6);
+    }
+
+
+    /**
+     * Nothing in this class calls this; the public void (View) signature suits a layout
+     * android:onClick.
+     */
+    public void hitung(View view) {
+        // This runs first so that no null Double field is unboxed below.
+        konver();
+        // v1 multiplies the whole sum. For example, v1 = 2 with the rest at 1 gives 2 × 0.2083 =
+        // 0.4166.
+        hasil=v1*((v2*0.003)+(v3*0.006)+(v4*0.06)+(v5*0.06)+(v6*0.0793));
+        // The value is shown unrounded, so trailing binary digits may appear.
+        String stringVal=Double.toString(hasil);
+        output.setText(stringVal);
+    }
+}

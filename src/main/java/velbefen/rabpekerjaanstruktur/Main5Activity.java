@@ -1,0 +1,110 @@
+package velbefen.rabpekerjaanstruktur;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Nine-input calculator: v1 multiplies a weighted sum of v2 to v9. Main5Activity to Main8Activity
+ * share this shape and differ only in their weights.
+ */
+public class Main5Activity extends AppCompatActivity {
+    Double v1;
+    Double v2;
+    Double v3;
+    Double v4;
+    Double v5;
+    Double v6;
+    Double v7;
+    Double v8;
+    Double v9;
+
+    Double hasil;
+    EditText input1;
+    EditText input2;
+    EditText input3;
+    EditText input4;
+    EditText input5;
+    EditText input6;
+    EditText input7;
+    EditText input8;
+    EditText input9;
+    TextView output;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main5);
+        input1=(EditText)findViewById(R.id.Input1);
+        input2=(EditText)findViewById(R.id.Input2);
+        input3=(EditText)findViewById(R.id.Input3);
+        input4=(EditText)findViewById(R.id.Input4);
+        input5=(EditText)findViewById(R.id.Input5);
+        input6=(EditText)findViewById(R.id.Input6);
+        input7=(EditText)findViewById(R.id.Input7);
+        input8=(EditText)findViewById(R.id.Input8);
+        input9=(EditText)findViewById(R.id.Input9);
+        output=(TextView)findViewById(R.id.hasil);
+
+        ImageButton home=(ImageButton)findViewById(R.id.Home);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in=new Intent(getApplicationContext(), MainActivity.class);
+                startActivity(in);
+            }
+        });
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    /**
+     * Fields are parsed in order. An empty or non-numeric entry throws NumberFormatException, and
+     * the fields before it are already updated.
+     */
+    private void konver(){
+        String isi1=input1.getText().toString();
+        v1=Double.parseDouble(isi1);
+        String isi2=input2.getText().toString();
+        v2=Double.parseDouble(isi2);
+        String isi3=input3.getText().toString();
+        v3=Double.parseDouble(isi3);
+        String isi4=input4.getText().toString();
+        v4=Double.parseDouble(isi4);
+        String isi5=input5.getText().toString();
+        v5=Double.parseDouble(isi5);
+        String isi6=input6.getText().toString();
+        v6=Double.parseDouble(isi6);
+        String isi7=input7.getText().toString();
+        v7=Double.parseDouble(isi7);
+        String isi8=input8.getText().toString();
+        v8=Double.parseDouble(isi8);
+        String isi9=input9.getText().toString();
+        v9=Double.parseDouble(isi9);
+    }
+
+
+    /**
+     * Nothing in this class calls this; the public void (View) signature suits a layout
+     * android:onClick.
+     */
+    public void hitung(View view) {
+        // This must run first, since the Double fields start null and unboxing null below throws.
+        konver();
+        // For example, v1 = 1 with the rest at 1 gives 224.2799. With v9 = 0 it drops to 9.2799,
+        // so the 215 weight dominates.
+        hasil=v1*((v2*0.083)+(v3*0.028)+(v4*0.275)+(v5*1.65)+(v6*6.175)+(v7*0.5431)+(v8*0.5258)+(v9*215));
+        // The value is not rounded, so binary fractions can show long trailing digits.
+        String stringVal= Double.toString(hasil);
+        output.setText(stringVal);
+    }
+}
