@@ -24,7 +24,7 @@ public class Main22Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This layout must define Input1 to Input10, hasil, Home and adView; a missing id makes
         // findViewById return null and the next call on it throw.
-        setContentView(R.layout.activity_main14);
+        setContentView(R.layout.activity_main22);
 
         input1 = (EditText) findViewById(R.id.Input1);
         input2 = (EditText) findViewById(R.id.Input2);
