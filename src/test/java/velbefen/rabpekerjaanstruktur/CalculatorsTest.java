@@ -82,7 +82,7 @@ public class CalculatorsTest {
             Activity activity = Robolectric.buildActivity((Class<? extends Activity>) row[0]).setup().get();
             double[] weights = (double[]) row[1];
             double v1 = 1.5;
-            input(activity, 1).setText("1.5");
+            input(activity, 1).setText(Double.toString(v1));
             double sum = 0;
             for (int k = 0; k < weights.length; k++) {
                 double v = k + 2.25;
