@@ -1,6 +1,7 @@
 package velbefen.rabpekerjaanstruktur;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -73,13 +74,21 @@ public class MainActivity extends AppCompatActivity {
 
     public void Share(View view) {
 
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=" + getPackageName());
+        startActivity(Intent.createChooser(share, "Share"));
     }
 
     public void More_Free_App(View view) {
 
+        Intent more = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:velbefen"));
+        startActivity(more);
     }
 
     public void Rate(View view) {
 
+        Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
+        startActivity(rate);
     }
 }
