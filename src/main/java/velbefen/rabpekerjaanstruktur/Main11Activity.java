@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -69,7 +70,12 @@ public class Main11Activity extends AppCompatActivity {
 
     }
     public void hitung(View view){
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Same form as the other activities, with different v6, v7 and v8 factors. With v1 = 2 and
         // the rest 1, the sum is 227.2984 and the result is about 454.5968.
         hasil = v1*((v2*0.083)+(v3*0.028)+(v4*0.275)+(v5*1.65)+(v6*9.275)+(v7*0.4363)+(v8*0.5511)+(v9*215));

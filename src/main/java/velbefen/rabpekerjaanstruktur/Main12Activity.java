@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -69,7 +70,12 @@ public class Main12Activity extends AppCompatActivity {
 
     }
 public void hitung(View view){
-    konver();
+    try {
+        konver();
+    } catch (NumberFormatException e) {
+        Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+        return;
+    }
     // v1 scales the weighted sum of v2..v9, and only the v6, v7 and v8 factors differ from the
     // sibling activities. With v1 = 2 and the rest 1, the sum is 227.6153 and the result is about
     // 455.2306.

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -70,7 +71,12 @@ public class Main13Activity extends AppCompatActivity {
     }
 
 public void hitung(View view){
-    konver();
+    try {
+        konver();
+    } catch (NumberFormatException e) {
+        Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+        return;
+    }
     // v1 scales the weighted sum of v2..v9. With v1 = 2 and the rest 1, the sum is 228.1535 and
     // the result is about 456.307. A v1 of zero always gives zero.
     hasil = v1*((v2*0.083)+(v3*0.028)+(v4*0.275)+(v5*1.65)+(v6*10.15)+(v7*0.4275)+(v8*0.5400)+(v9*215));

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -69,7 +70,12 @@ public class Main15Activity extends AppCompatActivity {
 
     }
     public void hitung(View view){
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Unlike the sibling activities, the v2 to v5 factors also differ here. With v1 = 2 and
         // the rest 1, the sum is 229.5133 and the result is about 459.0266.
         hasil = v1*((v2*0.105)+(v3*0.035)+(v4*0.35)+(v5*2.100)+(v6*10.975)+(v7*0.4188)+(v8*0.5295)+(v9*215));

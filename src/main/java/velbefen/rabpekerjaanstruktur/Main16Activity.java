@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -51,8 +52,8 @@ public class Main16Activity extends AppCompatActivity {
 
 
     /**
-     * An empty or non-numeric field makes parseDouble throw NumberFormatException, which nothing
-     * here catches; fields parsed before it keep their new values.
+     * An empty or non-numeric field makes parseDouble throw NumberFormatException, which hitung
+     * catches; fields parsed before it keep their new values.
      */
     private void konver() {
         v1 = Double.parseDouble(input1.getText().toString());
@@ -72,7 +73,12 @@ public class Main16Activity extends AppCompatActivity {
     public void hitung(View v) {
         // Must run first: the boxed fields are null until parsed, and unboxing null in the formula
         // throws.
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Example: v1 = 2, v9 = 3, others 0 gives 2 * (3 * 215) = 1290.0; v1 = 0 gives 0.0 for any
         // finite others.
         hasil = v1 * ((v2 * 0.105) + (v3 *  0.035) + (v4 *  0.350) + (v5 *  2.100) + (v6 *  11.200)+ (v7 * 0.4169)+ (v8 * 0.5263)+ (v9 * 215)) ;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -51,8 +52,8 @@ public class Main17Activity extends AppCompatActivity {
 
 
     /**
-     * An empty or non-numeric field makes parseDouble throw NumberFormatException, which nothing
-     * here catches; fields parsed before it keep their new values.
+     * An empty or non-numeric field makes parseDouble throw NumberFormatException, which hitung
+     * catches; fields parsed before it keep their new values.
      */
     private void konver() {
         v1 = Double.parseDouble(input1.getText().toString());
@@ -71,7 +72,12 @@ public class Main17Activity extends AppCompatActivity {
      */
     public void hitung(View v) {
         // Must run first: the boxed fields are null until parsed, and unboxing null throws.
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Example: v1 = 0.5, v9 = 2, others 0 gives 0.5 * (2 * 215) = 215.0.
         hasil = v1 * ((v2 * 0.083) + (v3 *  0.028) + (v4 *  0.275) + (v5 *  1.65) + (v6 *  9.275)+ (v7 * 0.4363) + (v8 * 0.5511)+ (v9 * 215)) ;
         // Double.toString prints results of 10^7 and above in exponent form, e.g. "1.0E7".

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -49,8 +50,8 @@ public class Main19Activity extends AppCompatActivity {
 
 
     /**
-     * An empty or non-numeric field makes parseDouble throw NumberFormatException, which nothing
-     * here catches; earlier fields keep their new values.
+     * An empty or non-numeric field makes parseDouble throw NumberFormatException, which hitung
+     * catches; earlier fields keep their new values.
      */
     private void konver() {
         v1 = Double.parseDouble(input1.getText().toString());
@@ -66,7 +67,12 @@ public class Main19Activity extends AppCompatActivity {
      * Public with one View parameter, the signature a layout onClick attribute requires.
      */
     public void hitung(View v) {
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Example: v1 = 1, v2 = 1, others 0 gives 0.001, printed "0.001"; smaller nonzero results
         // print in exponent form. Weights such as 1.02 are inexact in binary, so output can carry
         // trailing digits.

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -49,8 +50,8 @@ public class Main20Activity extends AppCompatActivity {
 
 
     /**
-     * An empty or non-numeric field makes parseDouble throw NumberFormatException, which nothing
-     * here catches; earlier fields keep their new values.
+     * An empty or non-numeric field makes parseDouble throw NumberFormatException, which hitung
+     * catches; earlier fields keep their new values.
      */
     private void konver() {
         v1 = Double.parseDouble(input1.getText().toString());
@@ -67,7 +68,12 @@ public class Main20Activity extends AppCompatActivity {
      */
     public void hitung(View v) {
         // Must run first, since the boxed fields are null until parsed.
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Example: v1 = 1, v2 = 1, others 0 gives 0.0003, which Double.toString prints as "3.0E-4"
         // because values under 10^-3 use exponent form.
         hasil = v1 * ((v2 * 0.0003) + (v3 *  0.0005) + (v4 *  0.0050) + (v5 *  0.0050) + (v6 *  1.05)+ (v7 * 0.0100)) ;

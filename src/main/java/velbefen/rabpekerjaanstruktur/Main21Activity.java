@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -50,8 +51,8 @@ public class Main21Activity extends AppCompatActivity {
 
 
     /**
-     * An empty or non-numeric field makes parseDouble throw NumberFormatException, which nothing
-     * here catches; earlier fields keep their new values.
+     * An empty or non-numeric field makes parseDouble throw NumberFormatException, which hitung
+     * catches; earlier fields keep their new values.
      */
     private void konver() {
         v1 = Double.parseDouble(input1.getText().toString());
@@ -69,7 +70,12 @@ public class Main21Activity extends AppCompatActivity {
      */
     public void hitung(View v) {
         // Must run first, since the boxed fields are null until parsed.
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Example: v1 = 1, v5 = 1, others 0 gives 0.52. Sums of inexact binary weights can print
         // with trailing digits.
         hasil = v1 * ((v2 * 0.026) + (v3 *  0.026) + (v4 *  0.260) + (v5 *  0.520) + (v6 *  0.300)+ (v7 * 0.045)+(v8 *0.100)) ;

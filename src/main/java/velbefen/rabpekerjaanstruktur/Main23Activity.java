@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -54,8 +55,8 @@ public class Main23Activity extends AppCompatActivity {
 
 
     /**
-     * An empty or non-numeric field makes parseDouble throw NumberFormatException, which nothing
-     * here catches; earlier fields keep their new values.
+     * An empty or non-numeric field makes parseDouble throw NumberFormatException, which hitung
+     * catches; earlier fields keep their new values.
      */
     private void konver() {
         v1 = Double.parseDouble(input1.getText().toString());
@@ -74,7 +75,12 @@ public class Main23Activity extends AppCompatActivity {
      * Public with one View parameter, the signature a layout onClick attribute requires.
      */
     public void hitung(View v) {
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Example: v1 = 1, v9 = 1, others 0 gives 0.018. Same weights as Main22Activity except v9
         // (0.018 here, 0.015 there).
         hasil = v1 * ((v2 * 0.033) + (v3 *  0.033) + (v4 *  0.330) + (v5 *  0.660) + (v6 *  0.400)+ (v7 * 0.35)+(v8 *0.040)+(v9 *0.018)+ (v10 *0.200)) ;

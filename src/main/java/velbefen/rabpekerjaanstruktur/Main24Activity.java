@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -77,7 +78,12 @@ public class Main24Activity extends AppCompatActivity {
      * The method is public and takes a View because android:onClick requires that signature.
      */
     public void hitung (View view){
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // v1 scales the weighted sum of v2..v10. Example: v1=2, v2=10 and the rest 0 gives
         // 2*(10*0.033), about 0.66.
         hasil = v1*(v2*0.033+v3*0.033+v4*0.33+v5*0.66+v6*0.40+v7*0.35+v8*0.04+v9*0.015+v10*0.2);

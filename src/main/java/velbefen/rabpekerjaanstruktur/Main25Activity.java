@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -78,7 +79,12 @@ public class Main25Activity extends AppCompatActivity {
      * The method is public and takes a View because android:onClick requires that signature.
      */
     public void hitung (View view){
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // v1 multiplies the weighted sum of v2..v10, and each vK pairs with the K-th weight.
         // Example: v1=1, v9=50 and the rest 0 gives 50*0.02, about 1.0.
         hasil = v1*(v2*0.033+v3*0.033+v4*0.33+v5*0.66+v6*0.40+v7*0.35+v8*0.03+v9*0.02+v10*0.2);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class Main27Activity extends AppCompatActivity {
     /**
@@ -77,7 +78,12 @@ public class Main27Activity extends AppCompatActivity {
      * The method is public and takes a View because android:onClick requires that signature.
      */
     public void hitung (View view){
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // v1 multiplies the weighted sum of v2..v13, and each vK pairs with the K-th weight.
         // Example: v1=2, v9=1 and the rest 0 gives 2*157.5 = 315.0.
         hasil = v1*(v2*0.265+v3*0.262+v4*2.625+v5*5.30+v6*8.4+v7*0.54+v8*0.81+v9*157.5+v10*1.5+v11*2.25+ v12*0.2+v13*0.4);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class Main28Activity extends AppCompatActivity {
     /**
@@ -77,7 +78,12 @@ public class Main28Activity extends AppCompatActivity {
      * The method is public and takes a View because android:onClick requires that signature.
      */
     public void hitung (View view){
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // v1 multiplies the weighted sum of v2..v13, and each vK pairs with the K-th weight.
         // Example: v1=3, v9=1 and the rest 0 gives 3*210 = 630.0.
         hasil = v1*(v2*0.283+v3*0.323+v4*3.235+v5*5.65+v6*8.4+v7*0.54+v8*0.81+v9*210+v10*2+v11*3.0+ v12*0.27+v13*0.6);

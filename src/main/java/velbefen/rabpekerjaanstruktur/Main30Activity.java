@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class Main30Activity extends AppCompatActivity {
     /**
@@ -81,7 +82,12 @@ public class Main30Activity extends AppCompatActivity {
      * The method is public and takes a View because android:onClick requires that signature.
      */
     public void hitung (View view){
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // v1 multiplies the weighted sum of v2..v15, and each vK pairs with the K-th weight.
         // Adding an input means adding both a term here and a parse in konver. Example: v1=2,
         // v15=100 and the rest 0 gives 2*(100*0.12), about 24.0.

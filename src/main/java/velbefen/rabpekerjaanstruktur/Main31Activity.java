@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class Main31Activity extends AppCompatActivity {
     EditText input1, input2, input3, input4, input5, input6, input7, input8, input9, input10, input11, input12, input13, input14, input15;
@@ -48,7 +49,7 @@ public class Main31Activity extends AppCompatActivity {
 
     /**
      * An empty field, letters or a comma decimal make parseDouble throw NumberFormatException,
-     * which hitung does not catch. Fields parsed before the failing one keep their new values, and
+     * which hitung catches. Fields parsed before the failing one keep their new values, and
      * the result text is left unchanged.
      */
     private void konver() {
@@ -76,7 +77,12 @@ public class Main31Activity extends AppCompatActivity {
     public void hitung(View view) {
         // This must run first, because the boxed fields stay null until parsed and the formula
         // unboxes them.
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Input1 scales the whole sum, and each other field gets its own fixed weight. Example:
         // Input1 = 2, Input9 = 1 and the rest 0 gives 2 × 315 = 630.
         hasil = v1*(v2*0.353+v3*0.403+v4*4.025+v5*7.050+v6*8.400+v7*0.54+v8*0.810+v9*315+v10*4+v11*4.5+v12*0.4+v13*2+v14*3.5+v15*0.15);

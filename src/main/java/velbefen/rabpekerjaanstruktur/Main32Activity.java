@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class Main32Activity extends AppCompatActivity {
     EditText input1, input2, input3, input4, input5, input6, input7, input8, input9, input10, input11, input12, input13, input14, input15;
@@ -49,7 +50,7 @@ public class Main32Activity extends AppCompatActivity {
 
     /**
      * parseDouble throws NumberFormatException on an empty field, letters or a comma decimal.
-     * Nothing here catches it, so hitung stops before touching the output.
+     * hitung catches it and stops before touching the output.
      */
     private void konver() {
         v1 = Double.parseDouble(input1.getText().toString());
@@ -72,7 +73,12 @@ public class Main32Activity extends AppCompatActivity {
     public void hitung(View view) {
         // Parsing comes first because the Double fields are null until then and the formula
         // unboxes them.
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Input1 multiplies the weighted sum of Input2 to Input15. Example: Input1 = 2, Input9 = 1
         // and the rest 0 gives 2 × 157.5 = 315. There is no range check, so negatives pass through
         // and Input1 = 0 always yields 0.

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class Main33Activity extends AppCompatActivity {
     EditText input1, input2, input3, input4, input5, input6, input7, input8, input9, input10, input11, input12, input13, input14, input15;
@@ -47,8 +48,8 @@ public class Main33Activity extends AppCompatActivity {
     }
 
     /**
-     * Every field must hold a plain decimal number. An empty one throws NumberFormatException out
-     * of hitung, and fields after it keep their previous values.
+     * Every field must hold a plain decimal number. An empty one throws NumberFormatException, which
+     * hitung catches, and fields after it keep their previous values.
      */
     private void konver() {
         v1 = Double.parseDouble(input1.getText().toString());
@@ -70,7 +71,12 @@ public class Main33Activity extends AppCompatActivity {
 
     public void hitung(View view) {
         // Parse before computing, otherwise the boxed fields are still null on the first press.
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // The fourteen weighted terms (Input2 to Input15) are summed, then scaled by Input1.
         // Example: Input1 = 3, Input9 = 1 and the rest 0 gives 3 × 210 = 630. Removing a field
         // means dropping its term here and its lookup in onCreate and konver together.

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -55,7 +56,7 @@ public class Main34Activity extends AppCompatActivity {
     }
 
     /**
-     * An empty or non-numeric field throws NumberFormatException that hitung does not catch, so
+     * An empty or non-numeric field throws NumberFormatException that hitung catches, so
      * the output keeps its last value.
      */
     private void konver() {
@@ -76,7 +77,12 @@ public class Main34Activity extends AppCompatActivity {
     public void hitung(View view) {
         // This fills v1 to v12 first, because they are null before the first parse and the formula
         // unboxes them.
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Input1 scales the weighted sum of the other eleven inputs. Example: Input1 = 5, Input9 =
         // 2 and the rest 0 gives 5 × 2 × 3.000 = 30. Input1 = 0 always yields 0.
         hasil = v1*(v2*0.009+v3*0.006+v4*0.020+v5*0.060+v6*0.100+v7*0.006+v8*0.009+v9*3.000+v10*0.001+v11*0.045+v12*0.002);

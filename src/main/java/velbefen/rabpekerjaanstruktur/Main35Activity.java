@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -76,7 +77,12 @@ public class Main35Activity extends AppCompatActivity {
     public void hitung(View view) {
         // Parsing must precede the formula, because unparsed fields are null and unboxing them
         // throws.
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Input1 times the weighted sum of Input2 to Input12. Example: Input1 = 10, Input9 = 1 and
         // the rest 0 gives 10 × 3.600 = 36. Input6 alone carries a four-decimal weight, 0.1375.
         hasil = v1*(v2*0.015+v3*0.010+v4*0.099+v5*0.297+v6*0.1375+v7*0.009+v8*0.015+v9*3.600+v10*0.020+v11*0.050+v12*0.003);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -48,8 +49,7 @@ public class Main37Activity extends AppCompatActivity {
     }
 
     /**
-     * An empty or non-numeric field throws NumberFormatException, which reaches the caller
-     * uncaught.
+     * An empty or non-numeric field throws NumberFormatException, which hitung catches.
      */
     private void konver() {
         v1 = Double.parseDouble(input1.getText().toString());
@@ -62,7 +62,12 @@ public class Main37Activity extends AppCompatActivity {
 
     public void hitung(View view) {
         // The fields are null until parsed, so this must run before the formula.
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Input1 times the weighted sum of Input2 to Input6. Example: Input1 = 4, Input6 = 10 and
         // the rest 0 gives about 46, since 1.15 has no exact binary form.
         hasil = v1*(v2*0.003+v3*0.006+v4*0.06+v5*0.060+v6*1.15);

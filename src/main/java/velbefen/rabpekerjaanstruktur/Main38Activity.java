@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -49,8 +50,8 @@ public class Main38Activity extends AppCompatActivity {
     }
 
     /**
-     * Empty or non-numeric text throws NumberFormatException out of hitung, leaving the output
-     * unchanged.
+     * Empty or non-numeric text throws NumberFormatException, which hitung catches, leaving the
+     * output unchanged.
      */
     private void konver() {
         v1 = Double.parseDouble(input1.getText().toString());
@@ -65,7 +66,12 @@ public class Main38Activity extends AppCompatActivity {
 
     public void hitung(View view) {
         // Parse first, because the Double fields are null until then.
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Input1 times the weighted sum of Input2 to Input8. Example: Input1 = 100, Input6 = 5 and
         // the rest 0 gives about 20 (100 × 5 × 0.040). With weights down to 0.0002, totals below
         // 0.001 print in exponent form, e.g. "5.0E-4".

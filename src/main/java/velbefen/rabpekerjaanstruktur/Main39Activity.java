@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -95,7 +96,12 @@ public class Main39Activity extends AppCompatActivity {
     public void hitung(View view) {
         // This must come first, because the Double fields start null and unboxing null in the
         // formula throws.
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // v1 scales the whole sum, so v1 = 0 gives 0. For example, v1 = 10 with the rest at 1
         // gives 10 × 0.18311 = 1.8311.
         hasil=v1*((v2*0.0001)+(v3*0.00001)+(v4*0.001)+(v5*0.001)+(v6*0.01)+(v7*0.001)+(v8*0.17));

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -83,7 +84,12 @@ public class Main44Activity extends AppCompatActivity {
      */
     public void hitung(View view) {
         // This runs first so that no null Double field is unboxed below.
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // v1 multiplies the whole sum. For example, v1 = 2 with the rest at 1 gives 2 × 0.2083 =
         // 0.4166.
         hasil=v1*((v2*0.003)+(v3*0.006)+(v4*0.06)+(v5*0.06)+(v6*0.0793));

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -99,7 +100,12 @@ public class Main6Activity extends AppCompatActivity {
      */
     public void hitung(View view) {
         // This must run first, since the Double fields start null and unboxing null below throws.
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // For example, v1 = 1 with the rest at 1 gives 224.9861. With v9 = 0 it drops to 9.9861,
         // so the 215 weight dominates.
         hasil=v1*((v2*0.083)+(v3*0.028)+(v4*0.275)+(v5*1.65)+(v6*6.9)+(v7*0.5175)+(v8*0.5326)+(v9*215));

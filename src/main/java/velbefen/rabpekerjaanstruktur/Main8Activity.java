@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -99,7 +100,12 @@ public class Main8Activity extends AppCompatActivity {
      */
     public void hitung(View view) {
         // This must run first, since the Double fields start null and unboxing null below throws.
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // For example, v1 = 1 with the rest at 1 gives 223.3286. With v9 = 0 it drops to 8.3286,
         // so the 215 weight dominates.
         hasil=v1*((v2*0.06)+(v3*0.02)+(v4*0.2)+(v5*1.2)+(v6*5.75)+(v7*0.5581)+(v8*0.5405)+(v9*215));

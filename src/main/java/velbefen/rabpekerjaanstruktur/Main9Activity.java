@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -77,7 +78,12 @@ public class Main9Activity extends AppCompatActivity {
     //Fungsi aksi ketika tombol dipencet :
     public void hitung(View view) {
         // This must run first, because the formula below reads v1 to v9 as konver leaves them.
-        konver();
+        try {
+            konver();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, R.string.isi_angka, Toast.LENGTH_SHORT).show();
+            return;
+        }
         // v1 scales the whole weighted sum of v2 to v9. For example, v1 = 2, v2 = 10 and all
         // others 0 gives 2 * (10 * 0.083), about 1.66.
         hasil = v1 * (v2 * 0.083 + v3*0.028 + v4*0.275 + v5*1.65 + v6*8.15 + v7*0.4806 + v8*0.5416 + v9*215);

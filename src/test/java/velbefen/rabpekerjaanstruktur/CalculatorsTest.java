@@ -1,8 +1,6 @@
 package velbefen.rabpekerjaanstruktur;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorsTest {
@@ -106,15 +105,22 @@ public class CalculatorsTest {
     }
 
     @Test
-    public void anEmptyFieldThrowsAndLeavesTheResult() {
-        Activity activity = Robolectric.buildActivity(Main37Activity.class).setup().get();
-        for (int i = 1; i <= 5; i++) {
-            input(activity, i).setText("1");
+    public void anEmptyFieldShowsAMessageAndLeavesTheResult() {
+        for (int row = 0; row < WEIGHTS.length; row++) {
+            @SuppressWarnings("unchecked")
+            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) WEIGHTS[row][0]).setup().get();
+            int n = ((double[]) WEIGHTS[row][1]).length + 1;
+            for (int i = 1; i <= n; i++) {
+                input(activity, i).setText("1");
+            }
+            clickHitung(activity);
+            String result = ((TextView) activity.findViewById(R.id.hasil)).getText().toString();
+            input(activity, n).setText("");
+            clickHitung(activity);
+            assertEquals(WEIGHTS[row][0].toString(), row + 1, ShadowToast.shownToastCount());
+            assertEquals(activity.getString(R.string.isi_angka), ShadowToast.getTextOfLatestToast());
+            assertEquals(result, ((TextView) activity.findViewById(R.id.hasil)).getText().toString());
         }
-        // android:onClick wraps what hitung throws.
-        Throwable thrown = assertThrows(IllegalStateException.class, () -> clickHitung(activity));
-        assertTrue(thrown.getCause().getCause() instanceof NumberFormatException);
-        assertEquals("", ((TextView) activity.findViewById(R.id.hasil)).getText().toString());
     }
 
     @SuppressWarnings("unchecked")
