@@ -70,22 +70,14 @@ public class Main39Activity extends AppCompatActivity {
      * NumberFormatException, and any fields parsed before it already hold their new values.
      */
     private void konver(){
-        String isi1=input1.getText().toString();
-        v1=Double.parseDouble(isi1);
-        String isi2=input2.getText().toString();
-        v2=Double.parseDouble(isi2);
-        String isi3=input3.getText().toString();
-        v3=Double.parseDouble(isi3);
-        String isi4=input4.getText().toString();
-        v4=Double.parseDouble(isi4);
-        String isi5=input5.getText().toString();
-        v5=Double.parseDouble(isi5);
-        String isi6=input6.getText().toString();
-        v6=Double.parseDouble(isi6);
-        String isi7=input7.getText().toString();
-        v7=Double.parseDouble(isi7);
-        String isi8=input8.getText().toString();
-        v8=Double.parseDouble(isi8);
+        v1=Double.parseDouble(input1.getText().toString());
+        v2=Double.parseDouble(input2.getText().toString());
+        v3=Double.parseDouble(input3.getText().toString());
+        v4=Double.parseDouble(input4.getText().toString());
+        v5=Double.parseDouble(input5.getText().toString());
+        v6=Double.parseDouble(input6.getText().toString());
+        v7=Double.parseDouble(input7.getText().toString());
+        v8=Double.parseDouble(input8.getText().toString());
     }
 
 
@@ -106,7 +98,6 @@ public class Main39Activity extends AppCompatActivity {
         // gives 10 × 0.18311 = 1.8311.
         hasil=v1*((v2*0.0001)+(v3*0.00001)+(v4*0.001)+(v5*0.001)+(v6*0.01)+(v7*0.001)+(v8*0.17));
         // The value is not rounded, so binary fractions can show long trailing digits.
-        String stringVal= Double.toString(hasil);
-        output.setText(stringVal);
+        output.setText(Double.toString(hasil));
     }
 }

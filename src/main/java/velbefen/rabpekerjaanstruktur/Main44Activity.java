@@ -63,18 +63,12 @@ public class Main44Activity extends AppCompatActivity {
      * leaves the earlier fields already updated.
      */
     private void konver(){
-        String isi1=input1.getText().toString();
-        v1=Double.parseDouble(isi1);
-        String isi2=input2.getText().toString();
-        v2=Double.parseDouble(isi2);
-        String isi3=input3.getText().toString();
-        v3=Double.parseDouble(isi3);
-        String isi4=input4.getText().toString();
-        v4=Double.parseDouble(isi4);
-        String isi5=input5.getText().toString();
-        v5=Double.parseDouble(isi5);
-        String isi6=input6.getText().toString();
-        v6=Double.parseDouble(isi6);
+        v1=Double.parseDouble(input1.getText().toString());
+        v2=Double.parseDouble(input2.getText().toString());
+        v3=Double.parseDouble(input3.getText().toString());
+        v4=Double.parseDouble(input4.getText().toString());
+        v5=Double.parseDouble(input5.getText().toString());
+        v6=Double.parseDouble(input6.getText().toString());
     }
 
 
@@ -94,7 +88,6 @@ public class Main44Activity extends AppCompatActivity {
         // 0.4166.
         hasil=v1*((v2*0.003)+(v3*0.006)+(v4*0.06)+(v5*0.06)+(v6*0.0793));
         // The value is shown unrounded, so trailing binary digits may appear.
-        String stringVal=Double.toString(hasil);
-        output.setText(stringVal);
+        output.setText(Double.toString(hasil));
     }
 }

@@ -73,24 +73,15 @@ public class Main6Activity extends AppCompatActivity {
      * the fields before it are already updated.
      */
     private void konver(){
-        String isi1=input1.getText().toString();
-        v1=Double.parseDouble(isi1);
-        String isi2=input2.getText().toString();
-        v2=Double.parseDouble(isi2);
-        String isi3=input3.getText().toString();
-        v3=Double.parseDouble(isi3);
-        String isi4=input4.getText().toString();
-        v4=Double.parseDouble(isi4);
-        String isi5=input5.getText().toString();
-        v5=Double.parseDouble(isi5);
-        String isi6=input6.getText().toString();
-        v6=Double.parseDouble(isi6);
-        String isi7=input7.getText().toString();
-        v7=Double.parseDouble(isi7);
-        String isi8=input8.getText().toString();
-        v8=Double.parseDouble(isi8);
-        String isi9=input9.getText().toString();
-        v9=Double.parseDouble(isi9);
+        v1=Double.parseDouble(input1.getText().toString());
+        v2=Double.parseDouble(input2.getText().toString());
+        v3=Double.parseDouble(input3.getText().toString());
+        v4=Double.parseDouble(input4.getText().toString());
+        v5=Double.parseDouble(input5.getText().toString());
+        v6=Double.parseDouble(input6.getText().toString());
+        v7=Double.parseDouble(input7.getText().toString());
+        v8=Double.parseDouble(input8.getText().toString());
+        v9=Double.parseDouble(input9.getText().toString());
     }
 
 
@@ -110,7 +101,6 @@ public class Main6Activity extends AppCompatActivity {
         // so the 215 weight dominates.
         hasil=v1*((v2*0.083)+(v3*0.028)+(v4*0.275)+(v5*1.65)+(v6*6.9)+(v7*0.5175)+(v8*0.5326)+(v9*215));
         // The value is not rounded, so binary fractions can show long trailing digits.
-        String stringVal= Double.toString(hasil);
-        output.setText(stringVal);
+        output.setText(Double.toString(hasil));
     }
 }
