@@ -37,8 +37,8 @@ public class Main31Activity extends AppCompatActivity {
 
         output = findViewById(R.id.hasil);
 
-        ImageButton close = findViewById(R.id.Home);
-        close.setOnClickListener(new View.OnClickListener() {
+        ImageButton home = findViewById(R.id.Home);
+        home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), MainActivity.class);

@@ -37,8 +37,8 @@ public class Main32Activity extends AppCompatActivity {
 
         output = findViewById(R.id.hasil);
 
-        ImageButton close = findViewById(R.id.Home);
-        close.setOnClickListener(new View.OnClickListener() {
+        ImageButton home = findViewById(R.id.Home);
+        home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // No intent flags are set and finish() is not called here.

@@ -13,8 +13,8 @@ public class Main36Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main36);
 
-        ImageButton close = findViewById(R.id.Home);
-        close.setOnClickListener(new View.OnClickListener() {
+        ImageButton home = findViewById(R.id.Home);
+        home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), MainActivity.class);

@@ -32,8 +32,8 @@ public class Main37Activity extends AppCompatActivity {
 
         output = findViewById(R.id.hasil);
 
-        ImageButton close = findViewById(R.id.Home);
-        close.setOnClickListener(new View.OnClickListener() {
+        ImageButton home = findViewById(R.id.Home);
+        home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // No flags are set and this activity is not finished.
